@@ -40,11 +40,11 @@ public class AnswerActivity extends AppCompatActivity {
 
         // The banner request is sent before the text is chosen, so the ad loads whichever answer
         // is shown.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        maintext = (TextView)findViewById(R.id.maintext);
+        maintext = findViewById(R.id.maintext);
         // The slide starts before setText below. Both happen in onCreate before the first frame is
         // drawn, so the view slides in already holding the chosen answer.
         Animation slide =

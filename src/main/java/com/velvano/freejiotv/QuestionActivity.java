@@ -48,47 +48,47 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // Each row id must exist in activity_question, or findViewById returns null and the
         // setOnClickListener call throws.
-        que5 = (LinearLayout)findViewById(R.id.que5);
+        que5 = findViewById(R.id.que5);
         que5.setOnClickListener(this);
 
-        que6 = (LinearLayout)findViewById(R.id.que6);
+        que6 = findViewById(R.id.que6);
         que6.setOnClickListener(this);
 
-        que7 = (LinearLayout)findViewById(R.id.que7);
+        que7 = findViewById(R.id.que7);
         que7.setOnClickListener(this);
 
-        que1 = (LinearLayout)findViewById(R.id.que1);
+        que1 = findViewById(R.id.que1);
         que1.setOnClickListener(this);
 
-        que2 = (LinearLayout)findViewById(R.id.que2);
+        que2 = findViewById(R.id.que2);
         que2.setOnClickListener(this);
 
-        que3 = (LinearLayout)findViewById(R.id.que3);
+        que3 = findViewById(R.id.que3);
         que3.setOnClickListener(this);
 
-        que4 = (LinearLayout)findViewById(R.id.que4);
+        que4 = findViewById(R.id.que4);
         que4.setOnClickListener(this);
 
-        que8 = (LinearLayout)findViewById(R.id.que8);
+        que8 = findViewById(R.id.que8);
         que8.setOnClickListener(this);
 
-        que9 = (LinearLayout)findViewById(R.id.que9);
+        que9 = findViewById(R.id.que9);
         que9.setOnClickListener(this);
 
-        que11 = (LinearLayout)findViewById(R.id.que11);
+        que11 = findViewById(R.id.que11);
         que11.setOnClickListener(this);
 
-        que10 = (LinearLayout)findViewById(R.id.que10);
+        que10 = findViewById(R.id.que10);
         que10.setOnClickListener(this);
 
-        que12 = (LinearLayout)findViewById(R.id.que12);
+        que12 = findViewById(R.id.que12);
         que12.setOnClickListener(this);
         // One pair of Animation objects is reused across all rows. Odd-numbered rows slide in from
         // the left, even-numbered ones from the right.
