@@ -22,7 +22,7 @@ public class AnswerActivity extends AppCompatActivity {
      * Key of the question to show, "que1" to "que12". It is set once in onCreate from the intent
      * extra.
      */
-    String count;
+    String question;
 
     private LinearLayout linear_fb_native_banner_layout;
 
@@ -51,16 +51,16 @@ public class AnswerActivity extends AppCompatActivity {
                 AnimationUtils.loadAnimation(this,R.anim.slide_in_left);
         maintext.startAnimation(slide);
 
-        // The launching intent must carry the "question" extra. Without it count is null and the
+        // The launching intent must carry the "question" extra. Without it question is null and the
         // first equals call below throws NullPointerException.
-        count = getIntent().getStringExtra("question");
+        question = getIntent().getStringExtra("question");
 
         // Keys must match exactly, case included, the values QuestionActivity puts for que1 to
         // que12. A key outside that set matches no branch and leaves maintext with whatever text
         // the layout gives it.
-        if(count.equals("que1")){
+        if(question.equals("que1")){
             maintext.setText("MyJio is a gateway to digital Life. Using MyJio app you can view your high speed data balance, choose from a range of plans to recharge your number and manage your account. You can also view your active 4G plan along with validity, check usage details for your calls, messages & data, generate detailed statements for up to 6 months, locate nearby stores or JioNet hotspots, update registered mobile number or email ID, get support from FAQs, How to videos, Troubleshoot, Helpful tips or you can also talk to our virtual assistant ‘Hello Jio’ for all your queries.");
-        }else if(count.equals("que2")){
+        }else if(question.equals("que2")){
             // Lines are joined with \n, and \n\n leaves a blank line between sections. The text is
             // plain, so quotes and ampersands show as typed.
             maintext.setText("You can set your customized data usage alert using MyJio app or Jio.com apart from auto triggered alert message at 50%, 90% and 100% of usage.\n\nUsing MyJio app:" +
@@ -75,16 +75,16 @@ public class AnswerActivity extends AppCompatActivity {
                     "\nEnter the usage threshold limit percentage, when you want to get an alert" +
                     "\nYou can also define a threshold amount limit by entering the value form the available monetary balance to get an alert" +
                     "\nClick on submit to get alert notifications on reaching the defined threshold limit on your RMN & Registered Email Id. You can view & modify these limits anytime.");
-        }else if(count.equals("que3")){
+        }else if(question.equals("que3")){
             maintext.setText("To check your high-speed data balance using MyJio application :\n\n   1) Open MyJio App and tap on 'Login with SIM' OR login using OTP (One Time Password).\n" +
                     "\n   2) Your high-speed data balance will be displayed along with validity on the home page under My Account section.\n" +
                     "\n   3) You can also view your active and upcoming plan details and validity, by tapping on 'View Details'\n");
-        }else if(count.equals("que4")){
+        }else if(question.equals("que4")){
             maintext.setText("You can download MyJio app from Play Store or App Store.\n\nPost downloading MyJio app, open MyJio App and tap on 'Login with SIM' OR login using OTP (One Time Password).\n" +
                     "\nThe app is compatible with Android OS 5.0 or higher and iOS OS 9.0 or higher.\n");
-        }else if(count.equals("que5")){
+        }else if(question.equals("que5")){
             maintext.setText("You can access MyJio from a Jio data network, even when you have exhausted your data. Your Jio data will not be charged for using MyJio.");
-        }else if(count.equals("que6")){
+        }else if(question.equals("que6")){
             maintext.setText("You can change your personal details such as registered mobile number, registered email ID, preferred mode of communication etc. using the MyJio app or on Jio.com.\n\n" +
                     "Using MyJio app:\n\n" +
                     "Sign In to MyJio app\n\n" +
@@ -92,16 +92,16 @@ public class AnswerActivity extends AppCompatActivity {
                     "Using Jio.com:\n\n" +
                     "Login with OTP and click on the profile icon\n\n" +
                     "Go to the Profile Settings and change the details you want to update");
-        }else if(count.equals("que7")){
+        }else if(question.equals("que7")){
             maintext.setText("You can check your usage details using MyJio app or Jio.com\n\nUsing MyJio app:\n\nSign In to MyJio\n\nSelect ‘Check usage’ from the homepage and tap on the category - Voice, Data, SMS, WiFi for which you wish to check usage\n\n" +
                     "You will get details of your recent usage transactions\n\nUsing Jio.com:\n\nLogin with OTP\n\n" +
                     "Click on 'Usage' in the 'Summary' tab. You can view your daily and weekly usage graphically\n\nYou can also view details of your recent usage transactions for Calls, SMS, Data, WiFi by clicking on 'Usage Details'\n");
-        }else if(count.equals("que8")){
+        }else if(question.equals("que8")){
         maintext.setText("To check your Jio balance using MyJio application :\n" +
                 "Open MyJio App and tap on ‘Login with SIM’ OR login using OTP (One Time Password)\n" +
                 "Your high-speed data balance will be displayed along with validity on the home page under My Account section.\n" +
                 "You can also view your active and upcoming plan details with balance and validity, by tapping on 'View Details'\n");
-        }else if(count.equals("que9")){
+        }else if(question.equals("que9")){
         maintext.setText("The MyJio app and Jio.com give you handy ways to track the status of a Service Requests you have raised.\n" +
                 "Using MyJio app:\n" +
                 "Sign In to MyJio app\n" +
@@ -111,9 +111,9 @@ public class AnswerActivity extends AppCompatActivity {
                 "Login with OTP\n" +
                 "Select the 'Service Request' option from profile dropdown\n" +
                 "The list of all your Service Requests and their status will be available");
-        }else if(count.equals("que10")){
+        }else if(question.equals("que10")){
         maintext.setText("Only standard data charges as per your network carrier will be applicable to download MyJio. When you access MyJio app on Jio data network, you will not be charged.");
-        }else if(count.equals("que11")){
+        }else if(question.equals("que11")){
         maintext.setText("You can check your 4G plan ddetails using both the MyJio app or on Jio.com:\n" +
                 "Using MyJio app:\n" +
                 "Sign in to MyJio\n" +
@@ -124,7 +124,7 @@ public class AnswerActivity extends AppCompatActivity {
                 "Login with OTP\n" +
                 "Click on 'My Plans'\n" +
                 "If you are a Prepaid customer, you can view your active plans with your balance details & validity as well as your Queued Plans details. If you are a Postpaid customer, you can view details of your current plan.");
-        }else if(count.equals("que12")){
+        }else if(question.equals("que12")){
         maintext.setText("You can activate DND using MyJio app or Jio.com:\n" +
                 "Using MyJio App:\n" +
                 "Sign In to MyJio\n" +
